@@ -2,6 +2,7 @@ package com.velrovan.xinxinres_nologo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,5 +40,25 @@ public class ResourcesTest {
     @Test
     public void everyViewIdIsAnIdResource() throws Exception {
         assertEquals(4, ids(R.id.class).length);
+    }
+
+    @Test
+    public void everyColourAndDimensionHasItsValue() throws Exception {
+        for (int id : ids(R.color.class)) {
+            res.getColor(id, null);
+        }
+        for (int id : ids(R.dimen.class)) {
+            res.getDimension(id);
+        }
+        assertEquals(0xFF000000, res.getColor(R.color.xinxin_black, null));
+        assertEquals(0, res.getColor(R.color.xinxin_transparent, null));
+        assertEquals(20 * res.getDisplayMetrics().density, res.getDimension(R.dimen.xinxin_20), 0f);
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        for (int id : ids(R.drawable.class)) {
+            assertNotNull(res.getResourceName(id), context.getDrawable(id));
+        }
     }
 }
